@@ -1,0 +1,4 @@
+package co.telnofen.bxsdkdemo.ui.activity;
+
+public class WebHomeActivity extends WebViewActivity {
+}
